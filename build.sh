@@ -1,4 +1,5 @@
-#!/bin/sh -e
+#!/bin/sh
+set -e
 mvn -q test-compile
 unzip -p "$(find ~/.m2 -name 'monitor-1.8.0.aar')" classes.jar | (cd target/test-classes && jar x)
 mkdir -p target/ids/values
